@@ -36,8 +36,8 @@ public class Reward_activity extends Dialog {
 
     //初始化视图 和 给控件设置动作
     public void initView() {
-        findViewById(R.id.background).setOnClickListener(new android.view.View.OnClickListener() {
-            public void onClick(android.view.View v) {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
                 Log.e("广告：","视频套路背景被点击，播放激励视频");
                 // The callback runs before dismiss, while the dialog is still showing.
                 authCallback.callback(); //广告回调
